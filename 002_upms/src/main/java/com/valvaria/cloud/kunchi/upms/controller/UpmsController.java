@@ -22,7 +22,7 @@ public class UpmsController {
 
     // Test endpoint that echoes the user id held in the user context.
     @GetMapping({"/env/test"})
-    public Result getAll() {
+    public Result envTest() {
         // Any exception, including one from reading the user context, is logged and answered with
         // a fail result instead of propagating.
         try {
